@@ -1,0 +1,11 @@
+package net.mcreator.moreenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SummoningEnchantment extends Enchantment {
+	public SummoningEnchantment(EquipmentSlot... slots) {
+		super(Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moreenchants.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ToughnessEnchantment extends Enchantment {
+	public ToughnessEnchantment(EquipmentSlot... slots) {
+		super(Rarity.COMMON, EnchantmentCategory.ARMOR, slots);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries: each maps an id, modid:name, to its value.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final Map<String, Enchantment> ENCHANTMENTS = new HashMap<>();
+}
