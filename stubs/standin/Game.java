@@ -28,20 +28,20 @@ public class Game {
 		}
 	}
 
-	public static Player player(String... args) {
+	public static Player tick(TickEvent.Phase phase, String... args) throws Exception {
 		Map<EquipmentSlot, ItemStack> worn = new EnumMap<>(EquipmentSlot.class);
 		for (int i = 1; i < args.length; i++) {
 			String[] part = args[i].split("[=:]");
 			worn.computeIfAbsent(EquipmentSlot.valueOf(part[0].toUpperCase()), slot -> new ItemStack(new HashMap<>())).enchantments()
 					.put(ForgeRegistries.ENCHANTMENTS.get("just_enough_enchants:" + part[1]), Integer.parseInt(part[2]));
 		}
-		return new Player(Float.parseFloat(args[0]), worn);
+		Player player = new Player(Float.parseFloat(args[0]), worn);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		return player;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Player player = player(args);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		player.effects().forEach(System.out::println);
+		tick(TickEvent.Phase.END, args).effects().forEach(System.out::println);
 	}
 }

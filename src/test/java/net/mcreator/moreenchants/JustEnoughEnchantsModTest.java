@@ -9,10 +9,7 @@ import java.util.List;
 import net.mcreator.moreenchants.init.JustEnoughEnchantsModEnchantments;
 import net.mcreator.moreenchants.procedures.AdrenalineProcedureProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.Phase;
-import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,9 +23,7 @@ class JustEnoughEnchantsModTest {
 	}
 
 	static List<String> tick(Phase phase, String... args) throws Exception {
-		Player player = Game.player(args);
-		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
-		return player.effects().stream().map(effect -> effect.effect() + " " + effect.amplifier() + " " + effect.duration()).toList();
+		return Game.tick(phase, args).effects().stream().map(effect -> effect.effect() + " " + effect.amplifier() + " " + effect.duration()).toList();
 	}
 
 	@Test
