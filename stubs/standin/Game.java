@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -19,12 +20,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Game {
 	public static void load() throws Exception {
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				MinecraftForge.EVENT_BUS.register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(type);
+			}
 		}
 	}
 
